@@ -1,0 +1,5 @@
+package com.soltefen.wikipediamobile;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
